@@ -1,0 +1,6 @@
+package xyz.zallevo.drawathehill;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
